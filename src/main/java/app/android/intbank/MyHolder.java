@@ -16,6 +16,7 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
     ImageView img;
     Context c;
     Intent intent;
+    int index;
 
     public MyHolder(View itemView) {
         super(itemView);
@@ -29,45 +30,45 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // The screen is picked only by position, in the same order as MainActivity.getPlayers().
-        // Positions 0 to 18 each map to one class.
-        if(getAdapterPosition() == 0){
+        // The screen is picked by the bank's index in MainActivity.getPlayers(), which MyAdapter sets,
+        // so a row opens its own bank after a search too. Indexes 0 to 18 each map to one class.
+        if(index == 0){
             intent = new Intent(c, BNI.class);
-        }else if(getAdapterPosition() == 1){
+        }else if(index == 1){
             intent = new Intent(c, BRI.class);
-        }else if(getAdapterPosition() == 2){
+        }else if(index == 2){
             intent = new Intent(c, BRISYARIAH.class);
-        }else if(getAdapterPosition() == 3){
+        }else if(index == 3){
             intent = new Intent(c, MANDIRI.class);
-        }else if(getAdapterPosition() == 4){
+        }else if(index == 4){
             intent = new Intent(c, MANDIRISYARIAH.class);
-        }else if(getAdapterPosition() == 5){
+        }else if(index == 5){
             intent = new Intent(c, BUKOPIN.class);
-        }else if(getAdapterPosition() == 6){
+        }else if(index == 6){
             intent = new Intent(c, JATENG.class);
-        }else if(getAdapterPosition() == 7){
+        }else if(index == 7){
             intent = new Intent(c, JATIM.class);
-        }else if(getAdapterPosition() == 8){
+        }else if(index == 8){
             intent = new Intent(c, BJB.class);
-        }else if(getAdapterPosition() == 9){
+        }else if(index == 9){
             intent = new Intent(c, BTN.class);
-        }else if(getAdapterPosition() == 10){
+        }else if(index == 10){
             intent = new Intent(c, ARTAGRAHA.class);
-        }else if(getAdapterPosition() == 11){
+        }else if(index == 11){
             intent = new Intent(c, CIMBNIAGA.class);
-        }else if(getAdapterPosition() == 12){
+        }else if(index == 12){
             intent = new Intent(c, DANAMON.class);
-        }else if(getAdapterPosition() == 13){
+        }else if(index == 13){
             intent = new Intent(c, MEGA.class);
-        }else if(getAdapterPosition() == 14){
+        }else if(index == 14){
             intent = new Intent(c, PERMATA.class);
-        }else if(getAdapterPosition() == 15){
+        }else if(index == 15){
             intent = new Intent(c, PANIN.class);
-        }else if(getAdapterPosition() == 16){
+        }else if(index == 16){
             intent = new Intent(c, SINARMAS.class);
-        }else if(getAdapterPosition() == 17){
+        }else if(index == 17){
             intent = new Intent(c, MUAMALAT.class);
-        }else if(getAdapterPosition() == 18){
+        }else if(index == 18){
             intent = new Intent(c, BII.class);
         }
         // For a position outside 0 to 18, intent keeps whatever an earlier tap on this holder set,

@@ -1,0 +1,7 @@
+package app.android.intbank;
+
+public class PANIN extends BankActivity {
+    public PANIN() {
+        super("https://ib.panin.co.id");
+    }
+}
