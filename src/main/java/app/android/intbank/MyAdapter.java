@@ -47,9 +47,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence query) {
+                String q = query.toString().toLowerCase();
                 ArrayList<Player> found = new ArrayList<>();
                 for (Player p : players) {
-                    if (p.getName().toLowerCase().contains(query.toString().toLowerCase())) {
+                    if (p.getName().toLowerCase().contains(q)) {
                         found.add(p);
                     }
                 }
