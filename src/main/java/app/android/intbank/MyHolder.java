@@ -71,7 +71,7 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
         }else if(index == 18){
             intent = new Intent(c, BII.class);
         }
-        // For a position outside 0 to 18, intent keeps whatever an earlier tap on this holder set,
+        // For an index outside 0 to 18, intent keeps whatever an earlier tap on this holder set,
         // or null if none has happened yet.
         c.startActivity(intent);
 

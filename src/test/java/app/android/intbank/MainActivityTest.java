@@ -81,6 +81,11 @@ public class MainActivityTest {
         rv.getChildAt(0).performClick();
         assertEquals(BTN.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        search("bni");
+        rv.getAdapter().notifyDataSetChanged();
+        rv.getChildAt(0).performClick();
+        assertEquals(BNI.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
